@@ -15,6 +15,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JFrame;
 import javax.swing.JList;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 /**
@@ -24,13 +25,19 @@ import javax.swing.text.JTextComponent;
  */
 public class PageHost {
 
-    public static void main(String[] args) throws ReflectiveOperationException {
-        JFrame window = new JFrame(args[0].substring(args[0].lastIndexOf('.') + 1));
-        window.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-        window.add(open(args, System.out));
-        window.setMinimumSize(new Dimension(480, 320));
-        window.pack();
-        window.setVisible(true);
+    public static void main(String[] args) {
+        SwingUtilities.invokeLater(() -> {
+            JFrame window = new JFrame(args[0].substring(args[0].lastIndexOf('.') + 1));
+            window.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+            try {
+                window.add(open(args, System.out));
+            } catch (ReflectiveOperationException exception) {
+                throw new IllegalArgumentException(exception);
+            }
+            window.setMinimumSize(new Dimension(480, 320));
+            window.pack();
+            window.setVisible(true);
+        });
     }
 
     /** Builds the page of args[0], binds the name=value pairs that follow and returns it framed. */

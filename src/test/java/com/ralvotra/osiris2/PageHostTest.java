@@ -21,11 +21,33 @@ import javax.swing.JRootPane;
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runners.model.Statement;
 
 public class PageHostTest {
 
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+
+    // Swing is single-threaded: each test builds and reads its page on the event thread, as the start does.
+    @Rule
+    public final TestRule onEventThread = (test, description) -> new Statement() {
+        @Override
+        public void evaluate() throws Throwable {
+            Throwable[] thrown = new Throwable[1];
+            SwingUtilities.invokeAndWait(() -> {
+                try {
+                    test.evaluate();
+                } catch (Throwable throwable) {
+                    thrown[0] = throwable;
+                }
+            });
+            if (thrown[0] != null) {
+                throw thrown[0];
+            }
+        }
+    };
 
     private Container open(String... args) throws ReflectiveOperationException {
         return PageHost.open(args, new PrintStream(printed, true));

@@ -32,11 +32,9 @@ private void initComponents()
   xLabel1.setBounds(30, 27, 235, 25);
 
   xTextField1.setName("barcode");
-  // Style 1 is Font.BOLD.
-  xTextField1.setFont(new java.awt.Font("Monospaced", 1, 24));
+  xTextField1.setFont(new java.awt.Font("Monospaced", java.awt.Font.BOLD, 24));
   xTextField1.setForeground(new java.awt.Color(60, 60, 60));
-  // 0 is SwingConstants.CENTER, so the barcode is centered in the field.
-  xTextField1.setHorizontalAlignment(0);
+  xTextField1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
   add(xTextField1);
   xTextField1.setBounds(30, 55, 375, 50);
 
